@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+// Stand-in.
+public class ForgeRegistries {
+	public static final String ENTITY_TYPES = "entity_type", ITEMS = "item";
+}
